@@ -9,7 +9,7 @@ import java.util.Vector;
  * when blinking starts, at every swap and when it ends.
  */
 public class MigajacyPrzycisk extends Button implements Runnable {
-	private Thread watek = null;
+	private volatile Thread watek = null;
 	private long okres = 1000;
 	private long opoznienie = 3000;
 	private Vector listaMiganieListener;
@@ -62,7 +62,7 @@ public class MigajacyPrzycisk extends Button implements Runnable {
 	}
 
 	/**
-	 * Waits opoznienie ms once, then swaps every okres ms until watek becomes null. The field is
+	 * Waits opoznienie ms once, then swaps every okres ms while watek is this thread. The field is
 	 * checked only between sleeps, so stopping can take up to one okres. An interrupt only prints
 	 * its message, and the loop goes on.
 	 */
@@ -73,7 +73,7 @@ public class MigajacyPrzycisk extends Button implements Runnable {
 			    System.err.println(exc.getMessage());
 		}
 		wywolajMiganieRozpoczete(new MiganieEvent(this));
-		while (watek != null) {
+		while (watek == Thread.currentThread()) {
 			Color kolorNapisu = getForeground();
 			Color kolorTla = getBackground();
 			setForeground(kolorTla);
@@ -122,8 +122,9 @@ public class MigajacyPrzycisk extends Button implements Runnable {
 		if (listaMiganieListener == null) {
 			return;
 		}
-		for (int i = 0; i < listaMiganieListener.size(); i++) {
-			((MiganieListener) listaMiganieListener.elementAt(i)).
+		Vector lista = (Vector) listaMiganieListener.clone();
+		for (int i = 0; i < lista.size(); i++) {
+			((MiganieListener) lista.elementAt(i)).
 				miganieMigniecie(e);
 		}
 	}
@@ -132,8 +133,9 @@ public class MigajacyPrzycisk extends Button implements Runnable {
 		if (listaMiganieListener == null) {
 			return;
 		}
-		for (int i = 0; i < listaMiganieListener.size(); i++) {
-			((MiganieListener) listaMiganieListener.elementAt(i)).
+		Vector lista = (Vector) listaMiganieListener.clone();
+		for (int i = 0; i < lista.size(); i++) {
+			((MiganieListener) lista.elementAt(i)).
 				miganieRozpoczete(e);
 		}
 	}
@@ -142,8 +144,9 @@ public class MigajacyPrzycisk extends Button implements Runnable {
 		if (listaMiganieListener == null) {
 			return;
 		}
-		for (int i = 0; i < listaMiganieListener.size(); i++) {
-			((MiganieListener) listaMiganieListener.elementAt(i)).
+		Vector lista = (Vector) listaMiganieListener.clone();
+		for (int i = 0; i < lista.size(); i++) {
+			((MiganieListener) lista.elementAt(i)).
 				miganieZakonczone(e);
 		}
 	}

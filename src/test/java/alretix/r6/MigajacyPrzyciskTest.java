@@ -62,7 +62,9 @@ public class MigajacyPrzyciskTest {
 		przycisk.setMiganieWlaczone(true);
 		drugi.czekaj("R");
 		przycisk.setMiganieWlaczone(false);
+		przycisk.setMiganieWlaczone(true);
 		drugi.czekaj("Z");
+		przycisk.setMiganieWlaczone(false);
 		assertEquals(ile, sluchacz.zdarzenia.size());
 	}
 
