@@ -1,6 +1,5 @@
 package alretix.r6;
 
-import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -9,11 +8,10 @@ class ZegarRepaintListener implements ActionListener {
           this.adaptee = adaptee;
      }
      /**
-      * The cast works only if the Zegar passed in is a Component; otherwise it fails on the first
-      * event.
+      * Repaints the Zegar given at construction.
       */
      public void actionPerformed(ActionEvent evt) {
-          ((Component) adaptee).repaint();
+          adaptee.repaint();
      }
      private Zegar adaptee;
 }
